@@ -16,8 +16,7 @@ public class AdsActivity extends Activity {
         setContentView(R.layout.activity_ads);
         // Initialise the SDK first; the showAd call below depends on it.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        // Runs on every onCreate, so recreating the activity shows another ad.
-        StartAppAd.showAd(this);
+        if (savedInstanceState == null) StartAppAd.showAd(this);
 
     }
 }
